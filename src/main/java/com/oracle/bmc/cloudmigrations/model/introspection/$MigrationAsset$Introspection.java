@@ -1,0 +1,1024 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.HydratedVolume;
+import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.cloudmigrations.model.introspection.$MigrationAsset$Introspection")
+public final class $MigrationAsset$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+      "java.beans.ConstructorProperties", Map.of("value", new String[] {
+          "id",
+          "type",
+          "displayName",
+          "compartmentId",
+          "lifecycleState",
+          "lifecycleDetails",
+          "timeCreated",
+          "timeUpdated",
+          "migrationId",
+          "snapshots",
+          "parentSnapshot",
+          "sourceAssetData",
+          "notifications",
+          "sourceAssetId",
+          "replicationScheduleId",
+          "availabilityDomain",
+          "replicationCompartmentId",
+          "tenancyId",
+          "snapShotBucketName",
+          "dependedOnBy",
+          "dependsOn"
+      }),
+      "java.lang.Deprecated", Map.of()
+  ), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+      "id",
+      "type",
+      "displayName",
+      "compartmentId",
+      "lifecycleState",
+      "lifecycleDetails",
+      "timeCreated",
+      "timeUpdated",
+      "migrationId",
+      "snapshots",
+      "parentSnapshot",
+      "sourceAssetData",
+      "notifications",
+      "sourceAssetId",
+      "replicationScheduleId",
+      "availabilityDomain",
+      "replicationCompartmentId",
+      "tenancyId",
+      "snapShotBucketName",
+      "dependedOnBy",
+      "dependsOn"
+  }),
+      "java.lang.Deprecated", Map.of()
+  ), Map.of(), false, false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "migrationId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(Map.class, "snapshots", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(HydratedVolume.class, "V")
+      }),
+      Argument.of(String.class, "parentSnapshot", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(Map.class, "sourceAssetData", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Object.class, "V")
+      }),
+      Argument.of(List.class, "notifications", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), new Argument[] {
+        Argument.of(MigrationAsset.Notifications.class, "E")
+      }),
+      Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "replicationCompartmentId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "tenancyId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), null),
+      Argument.of(List.class, "dependedOnBy", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), new Argument[] {
+        Argument.of(String.class, "E")
+      }),
+      Argument.of(List.class, "dependsOn", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+      ), new Argument[] {
+        Argument.of(String.class, "E")
+      })
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[21];
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    Argument $arg_0 = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_0,
+        $arg_0,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[0] = $ref_0;
+    Argument $arg_1 = Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_1,
+        $arg_1,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[1] = $ref_1;
+    Argument $arg_2 = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_2,
+        $arg_2,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[2] = $ref_2;
+    Argument $arg_3 = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_3,
+        $arg_3,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[3] = $ref_3;
+    Argument $arg_4 = Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_4,
+        $arg_4,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[4] = $ref_4;
+    Argument $arg_5 = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_5,
+        $arg_5,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[5] = $ref_5;
+    Argument $arg_6 = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_6,
+        $arg_6,
+        null,
+        12,
+        -1,
+        13,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[6] = $ref_6;
+    Argument $arg_7 = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_7,
+        $arg_7,
+        null,
+        14,
+        -1,
+        15,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[7] = $ref_7;
+    Argument $arg_8 = Argument.of(String.class, "migrationId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_8 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_8,
+        $arg_8,
+        null,
+        16,
+        -1,
+        17,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[8] = $ref_8;
+    Argument $arg_9 = Argument.of(Map.class, "snapshots", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), new Argument[] {
+      Argument.of(String.class, "K"),
+      Argument.of(HydratedVolume.class, "V")
+    });
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_9 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_9,
+        $arg_9,
+        null,
+        18,
+        -1,
+        19,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[9] = $ref_9;
+    Argument $arg_10 = Argument.of(String.class, "parentSnapshot", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_10 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_10,
+        $arg_10,
+        null,
+        20,
+        -1,
+        21,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[10] = $ref_10;
+    Argument $arg_11 = Argument.of(Map.class, "sourceAssetData", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), new Argument[] {
+      Argument.of(String.class, "K"),
+      Argument.of(Object.class, "V")
+    });
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_11 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_11,
+        $arg_11,
+        null,
+        22,
+        -1,
+        23,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[11] = $ref_11;
+    Argument $arg_12 = Argument.of(List.class, "notifications", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), new Argument[] {
+      Argument.of(MigrationAsset.Notifications.class, "E")
+    });
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_12 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_12,
+        $arg_12,
+        null,
+        24,
+        -1,
+        25,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[12] = $ref_12;
+    Argument $arg_13 = Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_13 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_13,
+        $arg_13,
+        null,
+        26,
+        -1,
+        27,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[13] = $ref_13;
+    Argument $arg_14 = Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_14 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_14,
+        $arg_14,
+        null,
+        28,
+        -1,
+        29,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[14] = $ref_14;
+    Argument $arg_15 = Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_15 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_15,
+        $arg_15,
+        null,
+        30,
+        -1,
+        31,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[15] = $ref_15;
+    Argument $arg_16 = Argument.of(String.class, "replicationCompartmentId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_16 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_16,
+        $arg_16,
+        null,
+        32,
+        -1,
+        33,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[16] = $ref_16;
+    Argument $arg_17 = Argument.of(String.class, "tenancyId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_17 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_17,
+        $arg_17,
+        null,
+        34,
+        -1,
+        35,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[17] = $ref_17;
+    Argument $arg_18 = Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_18 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_18,
+        $arg_18,
+        null,
+        36,
+        -1,
+        37,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[18] = $ref_18;
+    Argument $arg_19 = Argument.of(List.class, "dependedOnBy", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), new Argument[] {
+      Argument.of(String.class, "E")
+    });
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_19 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_19,
+        $arg_19,
+        null,
+        38,
+        -1,
+        39,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[19] = $ref_19;
+    Argument $arg_20 = Argument.of(List.class, "dependsOn", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ), false, false
+    ), new Argument[] {
+      Argument.of(String.class, "E")
+    });
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_20 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg_20,
+        $arg_20,
+        null,
+        40,
+        -1,
+        41,
+        true,
+        true
+    );
+    $PROPERTIES_REFERENCES[20] = $ref_20;
+    // Register annotation defaults and types referenced by the metadata below
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), Map.of(
+        "as", loadVoidClassValue(),
+        "builder", loadVoidClassValue(),
+        "contentAs", loadVoidClassValue(),
+        "contentConverter", loadConverterNoneClassValue(),
+        "contentUsing", loadJsonDeserializerNoneClassValue(),
+        "converter", loadConverterNoneClassValue(),
+        "keyAs", loadVoidClassValue(),
+        "keyUsing", loadKeyDeserializerNoneClassValue(),
+        "using", loadJsonDeserializerNoneClassValue()
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "using", loadDeserializerClassValue(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "using", loadSerializerClassValue(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "required", false
+    ));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadMigrationAssetBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Annotation>(
+              "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),"builderClass", new AnnotationClassValue[]{
+            loadMigrationAssetBuilderClassValue()
+          }),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ),"builderClass", new AnnotationClassValue[]{
+        loadMigrationAssetBuilderClassValue()
+      },"targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadMigrationAssetBuilderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Annotation>(
+              "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),"builderClass", new AnnotationClassValue[]{
+            loadMigrationAssetBuilderClassValue()
+          }),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ),"builderClass", new AnnotationClassValue[]{
+        loadMigrationAssetBuilderClassValue()
+      },"targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+      ), false, false
+    );
+  }
+
+  static AnnotationClassValue loadJsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  static AnnotationClassValue loadVoidClassValue() {
+    try {
+      return new AnnotationClassValue<>(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue loadConverterNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  static AnnotationClassValue loadJsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue loadKeyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue loadIdentityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue loadDeserializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue loadJsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue loadSerializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue loadConstructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue<>(java.beans.ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  static AnnotationClassValue loadJsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue loadMigrationAssetBuilderClassValue() {
+    try {
+      return new AnnotationClassValue<>(com.oracle.bmc.cloudmigrations.model.MigrationAsset.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.cloudmigrations.model.MigrationAsset$Builder");
+    }
+  }
+
+  public $MigrationAsset$Introspection() {
+    super(MigrationAsset.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: {
+        return ((MigrationAsset) target).getId();
+
+      }
+      // Odd indices return a copy of the target with one property replaced by value
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15:
+      case 17:
+      case 19:
+      case 21:
+      case 23:
+      case 25:
+      case 27:
+      case 29:
+      case 31:
+      case 33:
+      case 35:
+      case 37:
+      case 39:
+      case 41: {
+        MigrationAsset model = (MigrationAsset) target;
+        return new MigrationAsset(
+            index == 1 ? ((java.lang.String) value) : (java.lang.String) model.getId(),
+            index == 3 ? ((java.lang.String) value) : (java.lang.String) model.getType(),
+            index == 5 ? ((java.lang.String) value) : (java.lang.String) model.getDisplayName(),
+            index == 7 ? ((java.lang.String) value) : (java.lang.String) model.getCompartmentId(),
+            index == 9 ? ((com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState) value) : (com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState) model.getLifecycleState(),
+            index == 11 ? ((java.lang.String) value) : (java.lang.String) model.getLifecycleDetails(),
+            index == 13 ? ((java.util.Date) value) : (java.util.Date) model.getTimeCreated(),
+            index == 15 ? ((java.util.Date) value) : (java.util.Date) model.getTimeUpdated(),
+            index == 17 ? ((java.lang.String) value) : (java.lang.String) model.getMigrationId(),
+            index == 19 ? ((java.util.Map) value) : (java.util.Map) model.getSnapshots(),
+            index == 21 ? ((java.lang.String) value) : (java.lang.String) model.getParentSnapshot(),
+            index == 23 ? ((java.util.Map) value) : (java.util.Map) model.getSourceAssetData(),
+            index == 25 ? ((java.util.List) value) : (java.util.List) model.getNotifications(),
+            index == 27 ? ((java.lang.String) value) : (java.lang.String) model.getSourceAssetId(),
+            index == 29 ? ((java.lang.String) value) : (java.lang.String) model.getReplicationScheduleId(),
+            index == 31 ? ((java.lang.String) value) : (java.lang.String) model.getAvailabilityDomain(),
+            index == 33 ? ((java.lang.String) value) : (java.lang.String) model.getReplicationCompartmentId(),
+            index == 35 ? ((java.lang.String) value) : (java.lang.String) model.getTenancyId(),
+            index == 37 ? ((java.lang.String) value) : (java.lang.String) model.getSnapShotBucketName(),
+            index == 39 ? ((java.util.List) value) : (java.util.List) model.getDependedOnBy(),
+            index == 41 ? ((java.util.List) value) : (java.util.List) model.getDependsOn()
+        );
+
+      }
+      case 2: {
+        return ((MigrationAsset) target).getType();
+
+      }
+      case 4: {
+        return ((MigrationAsset) target).getDisplayName();
+
+      }
+      case 6: {
+        return ((MigrationAsset) target).getCompartmentId();
+
+      }
+      case 8: {
+        return ((MigrationAsset) target).getLifecycleState();
+
+      }
+      case 10: {
+        return ((MigrationAsset) target).getLifecycleDetails();
+
+      }
+      case 12: {
+        return ((MigrationAsset) target).getTimeCreated();
+
+      }
+      case 14: {
+        return ((MigrationAsset) target).getTimeUpdated();
+
+      }
+      case 16: {
+        return ((MigrationAsset) target).getMigrationId();
+
+      }
+      case 18: {
+        return ((MigrationAsset) target).getSnapshots();
+
+      }
+      case 20: {
+        return ((MigrationAsset) target).getParentSnapshot();
+
+      }
+      case 22: {
+        return ((MigrationAsset) target).getSourceAssetData();
+
+      }
+      case 24: {
+        return ((MigrationAsset) target).getNotifications();
+
+      }
+      case 26: {
+        return ((MigrationAsset) target).getSourceAssetId();
+
+      }
+      case 28: {
+        return ((MigrationAsset) target).getReplicationScheduleId();
+
+      }
+      case 30: {
+        return ((MigrationAsset) target).getAvailabilityDomain();
+
+      }
+      case 32: {
+        return ((MigrationAsset) target).getReplicationCompartmentId();
+
+      }
+      case 34: {
+        return ((MigrationAsset) target).getTenancyId();
+
+      }
+      case 36: {
+        return ((MigrationAsset) target).getSnapShotBucketName();
+
+      }
+      case 38: {
+        return ((MigrationAsset) target).getDependedOnBy();
+
+      }
+      case 40: {
+        return ((MigrationAsset) target).getDependsOn();
+
+      }
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    Method method;
+    switch (index) {
+      case 0: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 2: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 4: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 6: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 8: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 10: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getLifecycleDetails", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 12: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 14: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getTimeUpdated", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 16: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getMigrationId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 18: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getSnapshots", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 20: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getParentSnapshot", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 22: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getSourceAssetData", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 24: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getNotifications", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 26: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getSourceAssetId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 28: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getReplicationScheduleId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 30: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getAvailabilityDomain", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 32: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getReplicationCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 34: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getTenancyId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 36: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getSnapShotBucketName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 38: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getDependedOnBy", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      case 40: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.class, "getDependsOn", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      default: throw unknownDispatchAtIndexException(index);
+
+    }
+    return method;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object instantiateInternal(Object[] args) {
+    return new MigrationAsset(
+        (java.lang.String) args[0],
+        (java.lang.String) args[1],
+        (java.lang.String) args[2],
+        (java.lang.String) args[3],
+        (com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState) args[4],
+        (java.lang.String) args[5],
+        (java.util.Date) args[6],
+        (java.util.Date) args[7],
+        (java.lang.String) args[8],
+        (java.util.Map) args[9],
+        (java.lang.String) args[10],
+        (java.util.Map) args[11],
+        (java.util.List) args[12],
+        (java.lang.String) args[13],
+        (java.lang.String) args[14],
+        (java.lang.String) args[15],
+        (java.lang.String) args[16],
+        (java.lang.String) args[17],
+        (java.lang.String) args[18],
+        (java.util.List) args[19],
+        (java.util.List) args[20]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}
