@@ -380,13 +380,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -428,13 +428,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -476,13 +476,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -524,13 +524,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -572,13 +572,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -620,13 +620,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -670,13 +670,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -722,13 +722,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -774,13 +774,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -822,13 +822,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -870,13 +870,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -918,13 +918,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -966,13 +966,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1014,13 +1014,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1064,13 +1064,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1112,13 +1112,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1164,13 +1164,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1212,13 +1212,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1260,13 +1260,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1308,13 +1308,13 @@ public final class $VmTargetAsset$Introspection
                                 CollectionUtils.mapOf(
                                         new Object[] {
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty"),
                                             "io.micronaut.core.annotation.Internal",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                    CollectionUtils.listOf(
+                                                    List.of(
                                                             "com.fasterxml.jackson.annotation.JsonProperty")
                                         }),
                                 false,
@@ -1712,27 +1712,27 @@ public final class $VmTargetAsset$Introspection
                         CollectionUtils.mapOf(
                                 new Object[] {
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                                     "com.fasterxml.jackson.annotation.JsonTypeInfo",
                                                     "com.fasterxml.jackson.annotation.JsonFilter"),
                                     "io.micronaut.core.annotation.Internal",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
                                                     "io.micronaut.serde.config.annotation.SerdeConfig"),
                                     "io.micronaut.core.annotation.Introspected",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                     "io.micronaut.serde.annotation.Serdeable",
                                                     "io.micronaut.serde.annotation.Serdeable$Serializable"),
                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "io.micronaut.serde.annotation.Serdeable"),
                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "io.micronaut.serde.annotation.Serdeable"),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            CollectionUtils.listOf(
+                                            List.of(
                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                     "com.fasterxml.jackson.annotation.JsonTypeInfo",
@@ -1903,7 +1903,7 @@ public final class $VmTargetAsset$Introspection
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
                 PROPERTIES_REFERENCES,
-                (Argument[]) null);
+                null);
     }
 
     // Even indexes read a property; odd indexes return a new instance with that one property replaced.
