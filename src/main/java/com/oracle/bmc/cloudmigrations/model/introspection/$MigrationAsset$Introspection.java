@@ -73,7 +73,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       "java.lang.Deprecated", Map.of()
   ), Map.of(), false, false);
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+  static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
       Argument.of(String.class, "id", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
       ), null),

@@ -44,7 +44,7 @@ public final class $VmTargetAsset$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
 
-    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+    static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;

@@ -15,6 +15,8 @@ import io.micronaut.core.beans.BeanIntrospection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 
 /** Models made with their constructors from two distinct sets of values, n = 1 or 2. */
 @SuppressWarnings("unchecked")
@@ -38,6 +40,18 @@ final class Fixtures {
     static final String[] IMAGE_SOURCE_NAMES = {
         "bootVolumeSizeInGBs", "imageId", "kmsKeyId", "bootVolumeVpusPerGB"
     };
+
+    /** A model type, its property names, its constructor arguments and its constructor. */
+    record Model<T>(Class<T> type, String[] names, IntFunction<Object[]> args, Function<Object[], T> create) {
+        BeanIntrospection<T> introspection() {
+            return BeanIntrospection.getIntrospection(type);
+        }
+    }
+
+    static final List<Model<?>> MODELS = List.of(
+            new Model<>(MigrationAsset.class, MIGRATION_ASSET_NAMES, Fixtures::migrationAssetArgs, Fixtures::migrationAsset),
+            new Model<>(VmTargetAsset.class, VM_TARGET_ASSET_NAMES, Fixtures::vmTargetAssetArgs, Fixtures::vmTargetAsset),
+            new Model<>(InstanceSourceViaImageDetails.class, IMAGE_SOURCE_NAMES, Fixtures::imageSourceArgs, Fixtures::imageSource));
 
     private Fixtures() {}
 
@@ -95,10 +109,10 @@ final class Fixtures {
     }
 
     /** Asserts that the introspection names exactly these properties and reads these values. */
-    static <T> void assertHolds(BeanIntrospection<T> introspection, T bean, String[] names, Object[] values) {
+    static <T> void assertHolds(BeanIntrospection<T> introspection, Object bean, String[] names, Object[] values) {
         assertArrayEquals(names, introspection.getPropertyNames());
         for (int i = 0; i < names.length; i++) {
-            assertEquals(values[i], introspection.getRequiredProperty(names[i], Object.class).get(bean), names[i]);
+            assertEquals(values[i], introspection.getRequiredProperty(names[i], Object.class).get((T) bean), names[i]);
         }
     }
 }

@@ -4,46 +4,41 @@ import static com.oracle.bmc.cloudmigrations.model.introspection.Fixtures.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.oracle.bmc.cloudmigrations.model.InstanceSourceViaImageDetails;
-import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
-import com.oracle.bmc.cloudmigrations.model.VmTargetAsset;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.ObjectMapper;
 import java.util.Map;
-import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 class ModelIntrospectionTest {
     @Test
     void findsEachIntrospectionByType() {
-        for (Class<?> type : new Class<?>[] {MigrationAsset.class, VmTargetAsset.class, InstanceSourceViaImageDetails.class}) {
-            assertSame(type, BeanIntrospection.getIntrospection(type).getBeanType());
+        for (Model<?> model : MODELS) {
+            assertSame(model.type(), BeanIntrospection.getIntrospection(model.type()).getBeanType());
         }
     }
 
     @Test
     void readsEveryPropertyByName() {
-        Object[] asset = migrationAssetArgs(1);
-        assertHolds(BeanIntrospection.getIntrospection(MigrationAsset.class), migrationAsset(asset), MIGRATION_ASSET_NAMES, asset);
-        Object[] target = vmTargetAssetArgs(1);
-        assertHolds(BeanIntrospection.getIntrospection(VmTargetAsset.class), vmTargetAsset(target), VM_TARGET_ASSET_NAMES, target);
-        Object[] source = imageSourceArgs(1);
-        assertHolds(BeanIntrospection.getIntrospection(InstanceSourceViaImageDetails.class), imageSource(source), IMAGE_SOURCE_NAMES, source);
+        for (Model<?> model : MODELS) {
+            Object[] args = model.args().apply(1);
+            assertHolds(model.introspection(), model.create().apply(args), model.names(), args);
+        }
     }
 
     @Test
     void withValueReplacesOnePropertyAndKeepsTheRest() {
-        assertWithValue(MigrationAsset.class, MIGRATION_ASSET_NAMES, Fixtures::migrationAssetArgs, Fixtures::migrationAsset);
-        assertWithValue(VmTargetAsset.class, VM_TARGET_ASSET_NAMES, Fixtures::vmTargetAssetArgs, Fixtures::vmTargetAsset);
-        assertWithValue(InstanceSourceViaImageDetails.class, IMAGE_SOURCE_NAMES, Fixtures::imageSourceArgs, Fixtures::imageSource);
+        for (Model<?> model : MODELS) {
+            assertWithValue(model);
+        }
     }
 
-    private static <T> void assertWithValue(Class<T> type, String[] names, Function<Integer, Object[]> args, Function<Object[], T> create) {
-        BeanIntrospection<T> introspection = BeanIntrospection.getIntrospection(type);
-        Object[] original = args.apply(1);
-        Object[] other = args.apply(2);
-        T bean = create.apply(original);
+    private static <T> void assertWithValue(Model<T> model) {
+        BeanIntrospection<T> introspection = model.introspection();
+        String[] names = model.names();
+        Object[] original = model.args().apply(1);
+        Object[] other = model.args().apply(2);
+        T bean = model.create().apply(original);
         for (int i = 0; i < names.length; i++) {
             T copy = introspection.getRequiredProperty(names[i], Object.class).withValue(bean, other[i]);
             Object[] expected = original.clone();

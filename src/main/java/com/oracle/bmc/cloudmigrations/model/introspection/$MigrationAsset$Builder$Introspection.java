@@ -1,0 +1,440 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+
+@Generated(service = "com.oracle.bmc.cloudmigrations.model.introspection.$MigrationAsset$Builder$Introspection")
+public final class $MigrationAsset$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[22];
+
+  static {
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_0 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "id",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[0]
+        },
+        0
+    );
+    $METHODS_REFERENCES[0] = $ref_0;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_1 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "type",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[1]
+        },
+        1
+    );
+    $METHODS_REFERENCES[1] = $ref_1;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_2 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "displayName",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[2]
+        },
+        2
+    );
+    $METHODS_REFERENCES[2] = $ref_2;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_3 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "compartmentId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[3]
+        },
+        3
+    );
+    $METHODS_REFERENCES[3] = $ref_3;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_4 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "lifecycleState",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[4]
+        },
+        4
+    );
+    $METHODS_REFERENCES[4] = $ref_4;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_5 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "lifecycleDetails",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[5]
+        },
+        5
+    );
+    $METHODS_REFERENCES[5] = $ref_5;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_6 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "timeCreated",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[6]
+        },
+        6
+    );
+    $METHODS_REFERENCES[6] = $ref_6;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_7 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "timeUpdated",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[7]
+        },
+        7
+    );
+    $METHODS_REFERENCES[7] = $ref_7;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_8 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "migrationId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[8]
+        },
+        8
+    );
+    $METHODS_REFERENCES[8] = $ref_8;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_9 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "snapshots",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[9]
+        },
+        9
+    );
+    $METHODS_REFERENCES[9] = $ref_9;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_10 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "parentSnapshot",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[10]
+        },
+        10
+    );
+    $METHODS_REFERENCES[10] = $ref_10;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_11 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "sourceAssetData",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[11]
+        },
+        11
+    );
+    $METHODS_REFERENCES[11] = $ref_11;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_12 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "notifications",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[12]
+        },
+        12
+    );
+    $METHODS_REFERENCES[12] = $ref_12;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_13 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "sourceAssetId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[13]
+        },
+        13
+    );
+    $METHODS_REFERENCES[13] = $ref_13;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_14 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "replicationScheduleId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[14]
+        },
+        14
+    );
+    $METHODS_REFERENCES[14] = $ref_14;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_15 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "availabilityDomain",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[15]
+        },
+        15
+    );
+    $METHODS_REFERENCES[15] = $ref_15;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_16 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "replicationCompartmentId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[16]
+        },
+        16
+    );
+    $METHODS_REFERENCES[16] = $ref_16;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_17 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "tenancyId",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[17]
+        },
+        17
+    );
+    $METHODS_REFERENCES[17] = $ref_17;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_18 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "snapShotBucketName",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[18]
+        },
+        18
+    );
+    $METHODS_REFERENCES[18] = $ref_18;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_19 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "dependedOnBy",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[19]
+        },
+        19
+    );
+    $METHODS_REFERENCES[19] = $ref_19;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_20 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.Builder.class),
+        "dependsOn",
+        null,
+        new Argument[] {
+          $MigrationAsset$Introspection.$CONSTRUCTOR_ARGUMENTS[20]
+        },
+        20
+    );
+    $METHODS_REFERENCES[20] = $ref_20;
+    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_21 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(MigrationAsset.class),
+        "build",
+        null,
+        null,
+        21
+    );
+    $METHODS_REFERENCES[21] = $ref_21;
+  }
+
+  public $MigrationAsset$Builder$Introspection() {
+    super(MigrationAsset.Builder.class, null, null, null, null, $METHODS_REFERENCES);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0: {
+        return ((MigrationAsset.Builder) target).id((java.lang.String) args[0]);
+
+      }
+      case 1: {
+        return ((MigrationAsset.Builder) target).type((java.lang.String) args[0]);
+
+      }
+      case 2: {
+        return ((MigrationAsset.Builder) target).displayName((java.lang.String) args[0]);
+
+      }
+      case 3: {
+        return ((MigrationAsset.Builder) target).compartmentId((java.lang.String) args[0]);
+
+      }
+      case 4: {
+        return ((MigrationAsset.Builder) target).lifecycleState((com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState) args[0]);
+
+      }
+      case 5: {
+        return ((MigrationAsset.Builder) target).lifecycleDetails((java.lang.String) args[0]);
+
+      }
+      case 6: {
+        return ((MigrationAsset.Builder) target).timeCreated((java.util.Date) args[0]);
+
+      }
+      case 7: {
+        return ((MigrationAsset.Builder) target).timeUpdated((java.util.Date) args[0]);
+
+      }
+      case 8: {
+        return ((MigrationAsset.Builder) target).migrationId((java.lang.String) args[0]);
+
+      }
+      case 9: {
+        return ((MigrationAsset.Builder) target).snapshots((java.util.Map) args[0]);
+
+      }
+      case 10: {
+        return ((MigrationAsset.Builder) target).parentSnapshot((java.lang.String) args[0]);
+
+      }
+      case 11: {
+        return ((MigrationAsset.Builder) target).sourceAssetData((java.util.Map) args[0]);
+
+      }
+      case 12: {
+        return ((MigrationAsset.Builder) target).notifications((java.util.List) args[0]);
+
+      }
+      case 13: {
+        return ((MigrationAsset.Builder) target).sourceAssetId((java.lang.String) args[0]);
+
+      }
+      case 14: {
+        return ((MigrationAsset.Builder) target).replicationScheduleId((java.lang.String) args[0]);
+
+      }
+      case 15: {
+        return ((MigrationAsset.Builder) target).availabilityDomain((java.lang.String) args[0]);
+
+      }
+      case 16: {
+        return ((MigrationAsset.Builder) target).replicationCompartmentId((java.lang.String) args[0]);
+
+      }
+      case 17: {
+        return ((MigrationAsset.Builder) target).tenancyId((java.lang.String) args[0]);
+
+      }
+      case 18: {
+        return ((MigrationAsset.Builder) target).snapShotBucketName((java.lang.String) args[0]);
+
+      }
+      case 19: {
+        return ((MigrationAsset.Builder) target).dependedOnBy((java.util.List) args[0]);
+
+      }
+      case 20: {
+        return ((MigrationAsset.Builder) target).dependsOn((java.util.List) args[0]);
+
+      }
+      case 21: {
+        return ((MigrationAsset.Builder) target).build();
+
+      }
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    Method method;
+    switch (index) {
+      case 0: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "id", java.lang.String.class);
+        break;
+      }
+      case 1: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "type", java.lang.String.class);
+        break;
+      }
+      case 2: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "displayName", java.lang.String.class);
+        break;
+      }
+      case 3: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "compartmentId", java.lang.String.class);
+        break;
+      }
+      case 4: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleState", com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState.class);
+        break;
+      }
+      case 5: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleDetails", java.lang.String.class);
+        break;
+      }
+      case 6: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeCreated", java.util.Date.class);
+        break;
+      }
+      case 7: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeUpdated", java.util.Date.class);
+        break;
+      }
+      case 8: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "migrationId", java.lang.String.class);
+        break;
+      }
+      case 9: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapshots", java.util.Map.class);
+        break;
+      }
+      case 10: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "parentSnapshot", java.lang.String.class);
+        break;
+      }
+      case 11: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetData", java.util.Map.class);
+        break;
+      }
+      case 12: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "notifications", java.util.List.class);
+        break;
+      }
+      case 13: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetId", java.lang.String.class);
+        break;
+      }
+      case 14: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationScheduleId", java.lang.String.class);
+        break;
+      }
+      case 15: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "availabilityDomain", java.lang.String.class);
+        break;
+      }
+      case 16: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationCompartmentId", java.lang.String.class);
+        break;
+      }
+      case 17: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "tenancyId", java.lang.String.class);
+        break;
+      }
+      case 18: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapShotBucketName", java.lang.String.class);
+        break;
+      }
+      case 19: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependedOnBy", java.util.List.class);
+        break;
+      }
+      case 20: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependsOn", java.util.List.class);
+        break;
+      }
+      case 21: {
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        break;
+      }
+      default: throw unknownDispatchAtIndexException(index);
+
+    }
+    return method;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new MigrationAsset.Builder();
+  }
+}
