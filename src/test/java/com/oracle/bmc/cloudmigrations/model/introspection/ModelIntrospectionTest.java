@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.ObjectMapper;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -49,9 +50,16 @@ class ModelIntrospectionTest {
     }
 
     @Test
-    void writesTheTypeNameOfASubtype() throws Exception {
-        String json = ObjectMapper.getDefault().writeValueAsString(imageSource(imageSourceArgs(1)));
-        Map<String, Object> written = ObjectMapper.getDefault().readValue(json, Argument.mapOf(String.class, Object.class));
-        assertEquals(Map.of("sourceType", "image", "bootVolumeSizeInGBs", 50, "imageId", "image-1", "kmsKeyId", "key-1", "bootVolumeVpusPerGB", 10), written);
+    void writesTypeNamesAndNestedModels() throws Exception {
+        ObjectMapper mapper = ObjectMapper.getDefault();
+        Argument<Map<String, Object>> asMap = Argument.mapOf(String.class, Object.class);
+        Map<String, Object> source = mapper.readValue(mapper.writeValueAsString(imageSource(imageSourceArgs(1))), asMap);
+        assertEquals(Map.of("sourceType", "image", "bootVolumeSizeInGBs", 50, "imageId", "image-1", "kmsKeyId", "key-1", "bootVolumeVpusPerGB", 10), source);
+        Map<String, Object> target = mapper.readValue(mapper.writeValueAsString(vmTargetAsset(vmTargetAssetArgs(1))), asMap);
+        assertEquals("INSTANCE", target.get("type"));
+        assertEquals("Target 1", target.get("displayName"));
+        Map<?, ?> nested = (Map<?, ?>) target.get("migrationAsset");
+        assertEquals("Asset 1", nested.get("displayName"));
+        assertEquals(List.of("OUT_OF_DATE"), nested.get("notifications"));
     }
 }

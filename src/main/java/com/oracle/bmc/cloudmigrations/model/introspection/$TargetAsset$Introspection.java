@@ -1,0 +1,54 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.TargetAsset;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.cloudmigrations.model.introspection.$TargetAsset$Introspection")
+public final class $TargetAsset$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        Map<String, Map<CharSequence, Object>> annotations =
+                CollectionUtils.mapOf(
+                        "io.micronaut.serde.annotation.Serdeable",
+                                Collections.EMPTY_MAP,
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Collections.EMPTY_MAP,
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Collections.EMPTY_MAP,
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                CollectionUtils.mapOf(
+                                        (Object) "dp", "type",
+                                        "dt", "PROPERTY",
+                                        "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME));
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        annotations,
+                        CollectionUtils.mapOf(),
+                        CollectionUtils.mapOf(),
+                        annotations,
+                        CollectionUtils.mapOf(),
+                        false,
+                        false);
+    }
+
+    public $TargetAsset$Introspection() {
+        super(TargetAsset.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        throw this.unknownDispatchAtIndexException(index);
+    }
+}
