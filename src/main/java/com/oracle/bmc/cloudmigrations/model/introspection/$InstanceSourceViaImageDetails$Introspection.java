@@ -54,21 +54,21 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     Argument bootVolumeVpusArgument = Argument.of(Long.class, "bootVolumeVpusPerGB", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bootVolumeVpusPerGB"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "bootVolumeVpusPerGB"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bootVolumeVpusPerGB"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "bootVolumeVpusPerGB"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bootVolumeVpusArgument, bootVolumeVpusArgument, null, 6, -1, 7, true, true);
     $PROPERTIES_REFERENCES = refs;
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("defaultImpl", $micronaut_load_class_value_8(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("value", new AnnotationValue[] {}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_15(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), Map.of("as", loadVoidClassValue(), "builder", loadVoidClassValue(), "contentAs", loadVoidClassValue(), "contentConverter", loadConverterNoneClassValue(), "contentUsing", loadJsonDeserializerNoneClassValue(), "converter", loadConverterNoneClassValue(), "keyAs", loadVoidClassValue(), "keyUsing", loadKeyDeserializerNoneClassValue(), "using", loadJsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonTypeInfoClassValue(), Map.of("defaultImpl", loadJsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerSubtypedClassValue(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "sourceType", "use", "NAME"),
-            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadInstanceSourceViaImageDetailsBuilderClassValue()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadInstanceSourceViaImageDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadInstanceSourceViaImageDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable", Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -78,9 +78,9 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "sourceType", "use", "NAME"),
-            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-            "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {$micronaut_load_class_value_18()}, "value", new AnnotationClassValue[] {$micronaut_load_class_value_18()}),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadInstanceSourceViaImageDetailsBuilderClassValue()),
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {loadInstanceSourceDetailsClassValue()}, "value", new AnnotationClassValue[] {loadInstanceSourceDetailsClassValue()}),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadInstanceSourceViaImageDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {loadInstanceSourceViaImageDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable", Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -95,7 +95,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
         false, false);
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadJsonDeserializeClassValue() {
     try {
       return new AnnotationClassValue(JsonDeserialize.class);
     } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadVoidClassValue() {
     try {
       return new AnnotationClassValue(Void.class);
     } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadConverterNoneClassValue() {
     try {
       return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
@@ -119,7 +119,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadJsonDeserializerNoneClassValue() {
     try {
       return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
@@ -127,7 +127,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue loadKeyDeserializerNoneClassValue() {
     try {
       return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
@@ -135,7 +135,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue loadSerdeableDeserializableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
@@ -143,7 +143,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue loadIdentityStrategyClassValue() {
     try {
       return new AnnotationClassValue(IdentityStrategy.class);
     } catch (Throwable e) {
@@ -151,7 +151,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_7() {
+  static AnnotationClassValue loadDeserializerClassValue() {
     try {
       return new AnnotationClassValue(Deserializer.class);
     } catch (Throwable e) {
@@ -159,7 +159,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_8() {
+  static AnnotationClassValue loadJsonTypeInfoClassValue() {
     try {
       return new AnnotationClassValue(JsonTypeInfo.class);
     } catch (Throwable e) {
@@ -167,7 +167,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_9() {
+  static AnnotationClassValue loadSerSubtypedClassValue() {
     try {
       return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
@@ -175,7 +175,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_10() {
+  static AnnotationClassValue loadJsonFilterClassValue() {
     try {
       return new AnnotationClassValue(JsonFilter.class);
     } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_11() {
+  static AnnotationClassValue loadSerdeConfigClassValue() {
     try {
       return new AnnotationClassValue(SerdeConfig.class);
     } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_12() {
+  static AnnotationClassValue loadJacksonAnnotationClassValue() {
     try {
       return new AnnotationClassValue(JacksonAnnotation.class);
     } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_13() {
+  static AnnotationClassValue loadSerdeableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.class);
     } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_14() {
+  static AnnotationClassValue loadSerdeableSerializableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_15() {
+  static AnnotationClassValue loadSerializerClassValue() {
     try {
       return new AnnotationClassValue(Serializer.class);
     } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_16() {
+  static AnnotationClassValue loadJsonPropertyClassValue() {
     try {
       return new AnnotationClassValue(JsonProperty.class);
     } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_17() {
+  static AnnotationClassValue loadInstanceSourceViaImageDetailsBuilderClassValue() {
     try {
       return new AnnotationClassValue(InstanceSourceViaImageDetails.Builder.class);
     } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $InstanceSourceViaImageDetails$Introspection extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_18() {
+  static AnnotationClassValue loadInstanceSourceDetailsClassValue() {
     try {
       return new AnnotationClassValue(InstanceSourceDetails.class);
     } catch (Throwable e) {
