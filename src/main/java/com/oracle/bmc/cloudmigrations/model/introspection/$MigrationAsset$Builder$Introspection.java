@@ -15,7 +15,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[22];
 
   static {
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_0 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "id",
         null,
@@ -24,8 +24,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         0
     );
-    $METHODS_REFERENCES[0] = $ref_0;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_1 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "type",
         null,
@@ -34,8 +33,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         1
     );
-    $METHODS_REFERENCES[1] = $ref_1;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_2 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "displayName",
         null,
@@ -44,8 +42,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         2
     );
-    $METHODS_REFERENCES[2] = $ref_2;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_3 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "compartmentId",
         null,
@@ -54,8 +51,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         3
     );
-    $METHODS_REFERENCES[3] = $ref_3;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_4 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "lifecycleState",
         null,
@@ -64,8 +60,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         4
     );
-    $METHODS_REFERENCES[4] = $ref_4;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_5 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "lifecycleDetails",
         null,
@@ -74,8 +69,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         5
     );
-    $METHODS_REFERENCES[5] = $ref_5;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_6 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "timeCreated",
         null,
@@ -84,8 +78,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         6
     );
-    $METHODS_REFERENCES[6] = $ref_6;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_7 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "timeUpdated",
         null,
@@ -94,8 +87,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         7
     );
-    $METHODS_REFERENCES[7] = $ref_7;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_8 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "migrationId",
         null,
@@ -104,8 +96,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         8
     );
-    $METHODS_REFERENCES[8] = $ref_8;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_9 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "snapshots",
         null,
@@ -114,8 +105,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         9
     );
-    $METHODS_REFERENCES[9] = $ref_9;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_10 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "parentSnapshot",
         null,
@@ -124,8 +114,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         10
     );
-    $METHODS_REFERENCES[10] = $ref_10;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_11 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "sourceAssetData",
         null,
@@ -134,8 +123,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         11
     );
-    $METHODS_REFERENCES[11] = $ref_11;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_12 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "notifications",
         null,
@@ -144,8 +132,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         12
     );
-    $METHODS_REFERENCES[12] = $ref_12;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_13 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "sourceAssetId",
         null,
@@ -154,8 +141,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         13
     );
-    $METHODS_REFERENCES[13] = $ref_13;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_14 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "replicationScheduleId",
         null,
@@ -164,8 +150,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         14
     );
-    $METHODS_REFERENCES[14] = $ref_14;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_15 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "availabilityDomain",
         null,
@@ -174,8 +159,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         15
     );
-    $METHODS_REFERENCES[15] = $ref_15;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_16 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "replicationCompartmentId",
         null,
@@ -184,8 +168,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         16
     );
-    $METHODS_REFERENCES[16] = $ref_16;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_17 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "tenancyId",
         null,
@@ -194,8 +177,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         17
     );
-    $METHODS_REFERENCES[17] = $ref_17;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_18 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "snapShotBucketName",
         null,
@@ -204,8 +186,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         18
     );
-    $METHODS_REFERENCES[18] = $ref_18;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_19 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "dependedOnBy",
         null,
@@ -214,8 +195,7 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         19
     );
-    $METHODS_REFERENCES[19] = $ref_19;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_20 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[20] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.Builder.class),
         "dependsOn",
         null,
@@ -224,15 +204,13 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
         },
         20
     );
-    $METHODS_REFERENCES[20] = $ref_20;
-    AbstractInitializableBeanIntrospection.BeanMethodRef $ref_21 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    $METHODS_REFERENCES[21] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(MigrationAsset.class),
         "build",
         null,
         null,
         21
     );
-    $METHODS_REFERENCES[21] = $ref_21;
   }
 
   public $MigrationAsset$Builder$Introspection() {

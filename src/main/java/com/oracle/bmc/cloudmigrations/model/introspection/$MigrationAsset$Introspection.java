@@ -163,7 +163,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_0,
         $arg_0,
         null,
@@ -173,7 +173,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[0] = $ref_0;
     Argument $arg_1 = Argument.of(String.class, "type", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -181,7 +180,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_1,
         $arg_1,
         null,
@@ -191,7 +190,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[1] = $ref_1;
     Argument $arg_2 = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -199,7 +197,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_2,
         $arg_2,
         null,
@@ -209,7 +207,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[2] = $ref_2;
     Argument $arg_3 = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -217,7 +214,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_3,
         $arg_3,
         null,
@@ -227,7 +224,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[3] = $ref_3;
     Argument $arg_4 = Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -235,7 +231,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_4,
         $arg_4,
         null,
@@ -245,7 +241,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[4] = $ref_4;
     Argument $arg_5 = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -253,7 +248,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_5,
         $arg_5,
         null,
@@ -263,7 +258,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[5] = $ref_5;
     Argument $arg_6 = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -271,7 +265,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_6,
         $arg_6,
         null,
@@ -281,7 +275,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[6] = $ref_6;
     Argument $arg_7 = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -289,7 +282,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_7,
         $arg_7,
         null,
@@ -299,7 +292,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[7] = $ref_7;
     Argument $arg_8 = Argument.of(String.class, "migrationId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -307,7 +299,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_8 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_8,
         $arg_8,
         null,
@@ -317,7 +309,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[8] = $ref_8;
     Argument $arg_9 = Argument.of(Map.class, "snapshots", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -328,7 +319,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(String.class, "K"),
       Argument.of(HydratedVolume.class, "V")
     });
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_9 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_9,
         $arg_9,
         null,
@@ -338,7 +329,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[9] = $ref_9;
     Argument $arg_10 = Argument.of(String.class, "parentSnapshot", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -346,7 +336,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_10 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_10,
         $arg_10,
         null,
@@ -356,7 +346,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[10] = $ref_10;
     Argument $arg_11 = Argument.of(Map.class, "sourceAssetData", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -367,7 +356,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
     });
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_11 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_11,
         $arg_11,
         null,
@@ -377,7 +366,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[11] = $ref_11;
     Argument $arg_12 = Argument.of(List.class, "notifications", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -387,7 +375,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
     ), new Argument[] {
       Argument.of(MigrationAsset.Notifications.class, "E")
     });
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_12 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_12,
         $arg_12,
         null,
@@ -397,7 +385,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[12] = $ref_12;
     Argument $arg_13 = Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -405,7 +392,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_13 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_13,
         $arg_13,
         null,
@@ -415,7 +402,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[13] = $ref_13;
     Argument $arg_14 = Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -423,7 +409,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_14 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_14,
         $arg_14,
         null,
@@ -433,7 +419,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[14] = $ref_14;
     Argument $arg_15 = Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -441,7 +426,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_15 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_15,
         $arg_15,
         null,
@@ -451,7 +436,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[15] = $ref_15;
     Argument $arg_16 = Argument.of(String.class, "replicationCompartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -459,7 +443,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_16 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_16,
         $arg_16,
         null,
@@ -469,7 +453,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[16] = $ref_16;
     Argument $arg_17 = Argument.of(String.class, "tenancyId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -477,7 +460,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_17 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_17,
         $arg_17,
         null,
@@ -487,7 +470,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[17] = $ref_17;
     Argument $arg_18 = Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -495,7 +477,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
         ), false, false
     ), null);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_18 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_18,
         $arg_18,
         null,
@@ -505,7 +487,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[18] = $ref_18;
     Argument $arg_19 = Argument.of(List.class, "dependedOnBy", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -515,7 +496,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
     ), new Argument[] {
       Argument.of(String.class, "E")
     });
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_19 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_19,
         $arg_19,
         null,
@@ -525,7 +506,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[19] = $ref_19;
     Argument $arg_20 = Argument.of(List.class, "dependsOn", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
@@ -535,7 +515,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
     ), new Argument[] {
       Argument.of(String.class, "E")
     });
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_20 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    $PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg_20,
         $arg_20,
         null,
@@ -545,7 +525,6 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    $PROPERTIES_REFERENCES[20] = $ref_20;
     // Register annotation defaults and types referenced by the metadata below
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), Map.of(
         "as", loadVoidClassValue(),
