@@ -156,7 +156,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    Argument $arg_0 = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+    Argument idArgument = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -164,8 +164,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_0,
-        $arg_0,
+        idArgument,
+        idArgument,
         null,
         0,
         -1,
@@ -173,7 +173,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_1 = Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+    Argument typeArgument = Argument.of(String.class, "type", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -181,8 +181,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_1,
-        $arg_1,
+        typeArgument,
+        typeArgument,
         null,
         2,
         -1,
@@ -190,7 +190,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_2 = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+    Argument displayNameArgument = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -198,8 +198,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_2,
-        $arg_2,
+        displayNameArgument,
+        displayNameArgument,
         null,
         4,
         -1,
@@ -207,7 +207,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_3 = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
+    Argument compartmentIdArgument = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -215,8 +215,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_3,
-        $arg_3,
+        compartmentIdArgument,
+        compartmentIdArgument,
         null,
         6,
         -1,
@@ -224,7 +224,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_4 = Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+    Argument lifecycleStateArgument = Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -232,8 +232,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_4,
-        $arg_4,
+        lifecycleStateArgument,
+        lifecycleStateArgument,
         null,
         8,
         -1,
@@ -241,7 +241,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_5 = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
+    Argument lifecycleDetailsArgument = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -249,8 +249,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_5,
-        $arg_5,
+        lifecycleDetailsArgument,
+        lifecycleDetailsArgument,
         null,
         10,
         -1,
@@ -258,7 +258,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_6 = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+    Argument timeCreatedArgument = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -266,8 +266,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_6,
-        $arg_6,
+        timeCreatedArgument,
+        timeCreatedArgument,
         null,
         12,
         -1,
@@ -275,7 +275,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_7 = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
+    Argument timeUpdatedArgument = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -283,8 +283,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_7,
-        $arg_7,
+        timeUpdatedArgument,
+        timeUpdatedArgument,
         null,
         14,
         -1,
@@ -292,7 +292,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_8 = Argument.of(String.class, "migrationId", new DefaultAnnotationMetadata(
+    Argument migrationIdArgument = Argument.of(String.class, "migrationId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -300,8 +300,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_8,
-        $arg_8,
+        migrationIdArgument,
+        migrationIdArgument,
         null,
         16,
         -1,
@@ -309,7 +309,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_9 = Argument.of(Map.class, "snapshots", new DefaultAnnotationMetadata(
+    Argument snapshotsArgument = Argument.of(Map.class, "snapshots", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapshots"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapshots"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -320,8 +320,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(HydratedVolume.class, "V")
     });
     $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_9,
-        $arg_9,
+        snapshotsArgument,
+        snapshotsArgument,
         null,
         18,
         -1,
@@ -329,7 +329,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_10 = Argument.of(String.class, "parentSnapshot", new DefaultAnnotationMetadata(
+    Argument parentSnapshotArgument = Argument.of(String.class, "parentSnapshot", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentSnapshot"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentSnapshot"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -337,8 +337,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_10,
-        $arg_10,
+        parentSnapshotArgument,
+        parentSnapshotArgument,
         null,
         20,
         -1,
@@ -346,7 +346,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_11 = Argument.of(Map.class, "sourceAssetData", new DefaultAnnotationMetadata(
+    Argument sourceAssetDataArgument = Argument.of(Map.class, "sourceAssetData", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetData"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -357,8 +357,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(Object.class, "V")
     });
     $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_11,
-        $arg_11,
+        sourceAssetDataArgument,
+        sourceAssetDataArgument,
         null,
         22,
         -1,
@@ -366,7 +366,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_12 = Argument.of(List.class, "notifications", new DefaultAnnotationMetadata(
+    Argument notificationsArgument = Argument.of(List.class, "notifications", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "notifications"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "notifications"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -376,8 +376,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(MigrationAsset.Notifications.class, "E")
     });
     $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_12,
-        $arg_12,
+        notificationsArgument,
+        notificationsArgument,
         null,
         24,
         -1,
@@ -385,7 +385,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_13 = Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
+    Argument sourceAssetIdArgument = Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceAssetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceAssetId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -393,8 +393,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_13,
-        $arg_13,
+        sourceAssetIdArgument,
+        sourceAssetIdArgument,
         null,
         26,
         -1,
@@ -402,7 +402,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_14 = Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(
+    Argument replicationScheduleIdArgument = Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationScheduleId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationScheduleId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -410,8 +410,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_14,
-        $arg_14,
+        replicationScheduleIdArgument,
+        replicationScheduleIdArgument,
         null,
         28,
         -1,
@@ -419,7 +419,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_15 = Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
+    Argument availabilityDomainArgument = Argument.of(String.class, "availabilityDomain", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -427,8 +427,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_15,
-        $arg_15,
+        availabilityDomainArgument,
+        availabilityDomainArgument,
         null,
         30,
         -1,
@@ -436,7 +436,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_16 = Argument.of(String.class, "replicationCompartmentId", new DefaultAnnotationMetadata(
+    Argument replicationCompartmentIdArgument = Argument.of(String.class, "replicationCompartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replicationCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replicationCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -444,8 +444,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_16,
-        $arg_16,
+        replicationCompartmentIdArgument,
+        replicationCompartmentIdArgument,
         null,
         32,
         -1,
@@ -453,7 +453,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_17 = Argument.of(String.class, "tenancyId", new DefaultAnnotationMetadata(
+    Argument tenancyIdArgument = Argument.of(String.class, "tenancyId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tenancyId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tenancyId"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -461,8 +461,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_17,
-        $arg_17,
+        tenancyIdArgument,
+        tenancyIdArgument,
         null,
         34,
         -1,
@@ -470,7 +470,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_18 = Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
+    Argument snapShotBucketNameArgument = Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "snapShotBucketName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "snapShotBucketName"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -478,8 +478,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         ), false, false
     ), null);
     $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_18,
-        $arg_18,
+        snapShotBucketNameArgument,
+        snapShotBucketNameArgument,
         null,
         36,
         -1,
@@ -487,7 +487,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_19 = Argument.of(List.class, "dependedOnBy", new DefaultAnnotationMetadata(
+    Argument dependedOnByArgument = Argument.of(List.class, "dependedOnBy", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependedOnBy"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependedOnBy"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -497,8 +497,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(String.class, "E")
     });
     $PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_19,
-        $arg_19,
+        dependedOnByArgument,
+        dependedOnByArgument,
         null,
         38,
         -1,
@@ -506,7 +506,7 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
         true,
         true
     );
-    Argument $arg_20 = Argument.of(List.class, "dependsOn", new DefaultAnnotationMetadata(
+    Argument dependsOnArgument = Argument.of(List.class, "dependsOn", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),"jakarta.annotation.Nullable", Map.of()), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -516,8 +516,8 @@ public final class $MigrationAsset$Introspection extends AbstractInitializableBe
       Argument.of(String.class, "E")
     });
     $PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        $arg_20,
-        $arg_20,
+        dependsOnArgument,
+        dependsOnArgument,
         null,
         40,
         -1,
