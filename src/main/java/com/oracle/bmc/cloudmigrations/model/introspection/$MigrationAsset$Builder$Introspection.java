@@ -9,6 +9,9 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudmigrations.model.introspection.$MigrationAsset$Builder$Introspection")
 public final class $MigrationAsset$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -222,87 +225,87 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0: {
-        return ((MigrationAsset.Builder) target).id((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).id((String) args[0]);
 
       }
       case 1: {
-        return ((MigrationAsset.Builder) target).type((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).type((String) args[0]);
 
       }
       case 2: {
-        return ((MigrationAsset.Builder) target).displayName((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).displayName((String) args[0]);
 
       }
       case 3: {
-        return ((MigrationAsset.Builder) target).compartmentId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).compartmentId((String) args[0]);
 
       }
       case 4: {
-        return ((MigrationAsset.Builder) target).lifecycleState((com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState) args[0]);
+        return ((MigrationAsset.Builder) target).lifecycleState((MigrationAsset.LifecycleState) args[0]);
 
       }
       case 5: {
-        return ((MigrationAsset.Builder) target).lifecycleDetails((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).lifecycleDetails((String) args[0]);
 
       }
       case 6: {
-        return ((MigrationAsset.Builder) target).timeCreated((java.util.Date) args[0]);
+        return ((MigrationAsset.Builder) target).timeCreated((Date) args[0]);
 
       }
       case 7: {
-        return ((MigrationAsset.Builder) target).timeUpdated((java.util.Date) args[0]);
+        return ((MigrationAsset.Builder) target).timeUpdated((Date) args[0]);
 
       }
       case 8: {
-        return ((MigrationAsset.Builder) target).migrationId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).migrationId((String) args[0]);
 
       }
       case 9: {
-        return ((MigrationAsset.Builder) target).snapshots((java.util.Map) args[0]);
+        return ((MigrationAsset.Builder) target).snapshots((Map) args[0]);
 
       }
       case 10: {
-        return ((MigrationAsset.Builder) target).parentSnapshot((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).parentSnapshot((String) args[0]);
 
       }
       case 11: {
-        return ((MigrationAsset.Builder) target).sourceAssetData((java.util.Map) args[0]);
+        return ((MigrationAsset.Builder) target).sourceAssetData((Map) args[0]);
 
       }
       case 12: {
-        return ((MigrationAsset.Builder) target).notifications((java.util.List) args[0]);
+        return ((MigrationAsset.Builder) target).notifications((List) args[0]);
 
       }
       case 13: {
-        return ((MigrationAsset.Builder) target).sourceAssetId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).sourceAssetId((String) args[0]);
 
       }
       case 14: {
-        return ((MigrationAsset.Builder) target).replicationScheduleId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).replicationScheduleId((String) args[0]);
 
       }
       case 15: {
-        return ((MigrationAsset.Builder) target).availabilityDomain((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).availabilityDomain((String) args[0]);
 
       }
       case 16: {
-        return ((MigrationAsset.Builder) target).replicationCompartmentId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).replicationCompartmentId((String) args[0]);
 
       }
       case 17: {
-        return ((MigrationAsset.Builder) target).tenancyId((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).tenancyId((String) args[0]);
 
       }
       case 18: {
-        return ((MigrationAsset.Builder) target).snapShotBucketName((java.lang.String) args[0]);
+        return ((MigrationAsset.Builder) target).snapShotBucketName((String) args[0]);
 
       }
       case 19: {
-        return ((MigrationAsset.Builder) target).dependedOnBy((java.util.List) args[0]);
+        return ((MigrationAsset.Builder) target).dependedOnBy((List) args[0]);
 
       }
       case 20: {
-        return ((MigrationAsset.Builder) target).dependsOn((java.util.List) args[0]);
+        return ((MigrationAsset.Builder) target).dependsOn((List) args[0]);
 
       }
       case 21: {
@@ -318,87 +321,87 @@ public final class $MigrationAsset$Builder$Introspection extends AbstractInitial
     Method method;
     switch (index) {
       case 0: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "id", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "id", String.class);
         break;
       }
       case 1: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "type", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "type", String.class);
         break;
       }
       case 2: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "displayName", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "displayName", String.class);
         break;
       }
       case 3: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "compartmentId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "compartmentId", String.class);
         break;
       }
       case 4: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleState", com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleState", MigrationAsset.LifecycleState.class);
         break;
       }
       case 5: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleDetails", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "lifecycleDetails", String.class);
         break;
       }
       case 6: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeCreated", java.util.Date.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeCreated", Date.class);
         break;
       }
       case 7: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeUpdated", java.util.Date.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "timeUpdated", Date.class);
         break;
       }
       case 8: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "migrationId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "migrationId", String.class);
         break;
       }
       case 9: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapshots", java.util.Map.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapshots", Map.class);
         break;
       }
       case 10: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "parentSnapshot", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "parentSnapshot", String.class);
         break;
       }
       case 11: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetData", java.util.Map.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetData", Map.class);
         break;
       }
       case 12: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "notifications", java.util.List.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "notifications", List.class);
         break;
       }
       case 13: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "sourceAssetId", String.class);
         break;
       }
       case 14: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationScheduleId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationScheduleId", String.class);
         break;
       }
       case 15: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "availabilityDomain", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "availabilityDomain", String.class);
         break;
       }
       case 16: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationCompartmentId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "replicationCompartmentId", String.class);
         break;
       }
       case 17: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "tenancyId", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "tenancyId", String.class);
         break;
       }
       case 18: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapShotBucketName", java.lang.String.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "snapShotBucketName", String.class);
         break;
       }
       case 19: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependedOnBy", java.util.List.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependedOnBy", List.class);
         break;
       }
       case 20: {
-        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependsOn", java.util.List.class);
+        method = ReflectionUtils.getRequiredMethod(MigrationAsset.Builder.class, "dependsOn", List.class);
         break;
       }
       case 21: {
