@@ -1933,59 +1933,28 @@ public final class $VmTargetAsset$Introspection
             case 39:
                 VmTargetAsset asset = (VmTargetAsset) bean;
                 return new VmTargetAsset(
-                        (String) (index == 1 ? (String) value : (String) asset.getId()),
-                        (String) (index == 3 ? (String) value : (String) asset.getDisplayName()),
-                        (TargetAsset.LifecycleState)
-                                (index == 5
-                                        ? (TargetAsset.LifecycleState) value
-                                        : (TargetAsset.LifecycleState) asset.getLifecycleState()),
-                        (String) (index == 7 ? (String) value : (String) asset.getLifecycleDetails()),
-                        (String) (index == 9 ? (String) value : (String) asset.getMigrationPlanId()),
-                        (String) (index == 11 ? (String) value : (String) asset.getCompartmentId()),
-                        (String)
-                                (index == 13
-                                        ? (String) value
-                                        : (String) asset.getCreatedResourceId()),
-                        (Boolean)
-                                (index == 15
-                                        ? (Boolean) value
-                                        : (Boolean) asset.getIsExcludedFromExecution()),
-                        (List)
-                                (index == 17
-                                        ? (List) value
-                                        : (List) asset.getCompatibilityMessages()),
-                        (CostEstimation)
-                                (index == 19
-                                        ? (CostEstimation) value
-                                        : (CostEstimation) asset.getEstimatedCost()),
-                        (Date) (index == 21 ? (Date) value : (Date) asset.getTimeCreated()),
-                        (Date) (index == 23 ? (Date) value : (Date) asset.getTimeUpdated()),
-                        (Date) (index == 25 ? (Date) value : (Date) asset.getTimeAssessed()),
-                        (MigrationAsset)
-                                (index == 27
-                                        ? (MigrationAsset) value
-                                        : (MigrationAsset) asset.getMigrationAsset()),
-                        (VmTargetAsset.PreferredShapeType)
-                                (index == 29
-                                        ? (VmTargetAsset.PreferredShapeType) value
-                                        : (VmTargetAsset.PreferredShapeType) asset.getPreferredShapeType()),
-                        (LaunchInstanceDetails)
-                                (index == 31
-                                        ? (LaunchInstanceDetails) value
-                                        : (LaunchInstanceDetails) asset.getTestSpec()),
-                        (Integer)
-                                (index == 33
-                                        ? (Integer) value
-                                        : (Integer) asset.getBlockVolumesPerformance()),
-                        (String) (index == 35 ? (String) value : (String) asset.getMsLicense()),
-                        (LaunchInstanceDetails)
-                                (index == 37
-                                        ? (LaunchInstanceDetails) value
-                                        : (LaunchInstanceDetails) asset.getUserSpec()),
-                        (LaunchInstanceDetails)
-                                (index == 39
-                                        ? (LaunchInstanceDetails) value
-                                        : (LaunchInstanceDetails) asset.getRecommendedSpec()));
+                        index == 1 ? (String) value : asset.getId(),
+                        index == 3 ? (String) value : asset.getDisplayName(),
+                        index == 5 ? (TargetAsset.LifecycleState) value : asset.getLifecycleState(),
+                        index == 7 ? (String) value : asset.getLifecycleDetails(),
+                        index == 9 ? (String) value : asset.getMigrationPlanId(),
+                        index == 11 ? (String) value : asset.getCompartmentId(),
+                        index == 13 ? (String) value : asset.getCreatedResourceId(),
+                        index == 15 ? (Boolean) value : asset.getIsExcludedFromExecution(),
+                        index == 17 ? (List) value : asset.getCompatibilityMessages(),
+                        index == 19 ? (CostEstimation) value : asset.getEstimatedCost(),
+                        index == 21 ? (Date) value : asset.getTimeCreated(),
+                        index == 23 ? (Date) value : asset.getTimeUpdated(),
+                        index == 25 ? (Date) value : asset.getTimeAssessed(),
+                        index == 27 ? (MigrationAsset) value : asset.getMigrationAsset(),
+                        index == 29
+                                ? (VmTargetAsset.PreferredShapeType) value
+                                : asset.getPreferredShapeType(),
+                        index == 31 ? (LaunchInstanceDetails) value : asset.getTestSpec(),
+                        index == 33 ? (Integer) value : asset.getBlockVolumesPerformance(),
+                        index == 35 ? (String) value : asset.getMsLicense(),
+                        index == 37 ? (LaunchInstanceDetails) value : asset.getUserSpec(),
+                        index == 39 ? (LaunchInstanceDetails) value : asset.getRecommendedSpec());
             case 2:
                 return ((VmTargetAsset) bean).getDisplayName();
             case 4:
