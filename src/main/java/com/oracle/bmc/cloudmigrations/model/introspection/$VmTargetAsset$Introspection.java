@@ -2003,28 +2003,6 @@ public final class $VmTargetAsset$Introspection
             case 0:
                 return ReflectionUtils.getRequiredMethod(
                         VmTargetAsset.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1:
-            case 3:
-            case 5:
-            case 7:
-            case 9:
-            case 11:
-            case 13:
-            case 15:
-            case 17:
-            case 19:
-            case 21:
-            case 23:
-            case 25:
-            case 27:
-            case 29:
-            case 31:
-            case 33:
-            case 35:
-            case 37:
-            case 39:
-            default:
-                throw this.unknownDispatchAtIndexException(index);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
                         VmTargetAsset.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -2118,6 +2096,8 @@ public final class $VmTargetAsset$Introspection
                         VmTargetAsset.class,
                         "getRecommendedSpec",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw this.unknownDispatchAtIndexException(index);
         }
     }
 
